@@ -5,14 +5,13 @@ import android.app.Activity;
 
 public class FullAd {
     public final AdsParams adsParams;
-    public boolean flag, ad;
+    public boolean ad;
 
     public FullAd(AdsParams adsParams) {
         this.adsParams = adsParams;
     }
 
     public void loadAds(Activity activity, boolean flag, boolean ad) {
-        this.flag = flag;
         this.ad = ad;
     }
 }

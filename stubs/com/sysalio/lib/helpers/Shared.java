@@ -6,10 +6,10 @@ import android.content.Context;
 public class Shared {
 
     public static boolean getData(Context context, String key, boolean value) {
-        return context.getSharedPreferences("Shared", 0).getBoolean(key, value);
+        return context.getSharedPreferences("Shared", Context.MODE_PRIVATE).getBoolean(key, value);
     }
 
     public static void saveData(Context context, String key, boolean value) {
-        context.getSharedPreferences("Shared", 0).edit().putBoolean(key, value).apply();
+        context.getSharedPreferences("Shared", Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 }
